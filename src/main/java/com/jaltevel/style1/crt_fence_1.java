@@ -1,7 +1,7 @@
 package com.jaltevel.style1;
 
 import com.nanbin;
-import com.welnofen.ApgBlock;
+import com.welnofen.crt_fence.CRT_FENCE1Block;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
@@ -13,7 +13,7 @@ import net.minecraft.class_3614;
 
 public class crt_fence_1 {
     // Step 1: Create and register the Block FIRST
-    public static final class_2248 CRT_FENCE1 = register("crt_fence_1", new ApgBlock(
+    public static final class_2248 CRT_FENCE1 = register("crt_fence_1", new CRT_FENCE1Block(
             FabricBlockSettings.of(class_3614.field_15942)
     ));
 
@@ -21,7 +21,7 @@ public class crt_fence_1 {
      * The block is registered before its item because the class_1747 wraps that block. Both use
      * the id "nanbin:" + name, so each name must be new in both registries.
      */
-    private static <T extends class_2248> T register(String name, T block) {
+    public static <T extends class_2248> T register(String name, T block) {
         // First register the Block
         class_2378.method_10230(class_2378.field_11146, new class_2960("nanbin", name), block);
         // Then register its BlockItem
