@@ -12,7 +12,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 
 public class crt_fence_1 {
-    // Step 1: Create and register the Block FIRST
+    // Create and register the Block FIRST
     public static final class_2248 CRT_FENCE1 = register("crt_fence_1", new CRT_FENCE1Block(
             FabricBlockSettings.of(class_3614.field_15942)
     ));
