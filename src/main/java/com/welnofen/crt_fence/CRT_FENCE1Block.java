@@ -10,7 +10,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -39,7 +38,7 @@ public class CRT_FENCE1Block extends class_2383 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Only properties added here can be set on states; the calls setting field_12481 depend on
         // it.
-        builder.method_11667(new class_2769[]{class_2741.field_12481});
+        builder.method_11667(class_2741.field_12481);
     }
 
     @Override
